@@ -1,0 +1,175 @@
+package com.abc.onestopallinoneshoppingonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.design.widget.FloatingActionButton;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.abc.onestopallinoneshoppingonline.Fragments.FragmentCar;
+import com.abc.onestopallinoneshoppingonline.Fragments.FragmentHotels;
+import com.abc.onestopallinoneshoppingonline.Fragments.FragmentPopularSites;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    static final int[] FABS = {R.id.fabCoupons, R.id.fabShopping, R.id.fabRecharge, R.id.fabFoods, R.id.fabMovie,
+            R.id.fabMenWomen, R.id.fabWoman, R.id.fabFlights, R.id.fabHotel, R.id.fabTrain, R.id.fabBus, R.id.fabCar,
+            R.id.fabMedicine, R.id.fabSuerMarket, R.id.fabFurniture, R.id.fabEyeWear};
+
+    /** Starts the app as Android does: the activity of the package's launch intent. */
+    static MainActivity start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return (MainActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets a second pass, drawing the window as the device's frames do, so that animations run. */
+    static void settle(Activity activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            activity.getWindow().getDecorView().draw(canvas);
+        }
+    }
+
+    static Intent started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Checks that the button of id selected alone is tinted orange and the other fifteen white. */
+    static void assertSelected(Activity activity, int selected) {
+        for (int id : FABS) {
+            int colour = id == selected ? 0xffffa500 : 0xffffffff;
+            assertEquals(new PorterDuffColorFilter(colour, PorterDuff.Mode.SRC_ATOP),
+                    ((FloatingActionButton) activity.findViewById(id)).getColorFilter());
+        }
+    }
+
+    @Test
+    public void startShowsTheMainScreenWithThePopularSites() throws Exception {
+        MainActivity activity = start();
+        assertNotNull(activity.getSupportActionBar());
+        assertEquals(17, ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().size());
+        assertEquals(6, activity.sliderLayout.getPagerIndicator().getChildCount());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof FragmentPopularSites);
+        assertNotNull(activity.findViewById(R.id.Container).findViewById(R.id.Button5));
+    }
+
+    @Test
+    public void categoryButtonTintsItselfAndShowsItsCategory() throws Exception {
+        MainActivity activity = start();
+        activity.findViewById(R.id.fabCar).performClick();
+        idle();
+        assertSelected(activity, R.id.fabCar);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof FragmentCar);
+    }
+
+    @Test
+    public void drawerItemShowsItsCategoryAndClosesTheDrawerAndShareOpensTheChooser() throws Exception {
+        MainActivity activity = start();
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        NavigationView navigation = activity.findViewById(R.id.nav_view);
+        drawer.openDrawer(GravityCompat.START, false);
+        navigation.getMenu().performIdentifierAction(R.id.nav_hotel, 0);
+        settle(activity);
+        assertSelected(activity, R.id.fabHotel);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof FragmentHotels);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+
+        navigation.getMenu().performIdentifierAction(R.id.nav_share, 0);
+        Intent chooser = started(activity);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.abc.onestopallinoneshoppingonline",
+                chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.Container) instanceof FragmentHotels);
+    }
+
+    @Test
+    public void optionsMenuItemsDoTheirActions() throws Exception {
+        MainActivity activity = start();
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_deal));
+        Intent deal = started(activity);
+        assertEquals(WebView.class.getName(), deal.getComponent().getClassName());
+        assertEquals("https://www.coupondunia.in/", deal.getStringExtra("url"));
+
+        shadowOf(activity).clickMenuItem(R.id.action_home);
+        assertEquals(MainActivity.class.getName(), started(activity).getComponent().getClassName());
+
+        shadowOf(activity).clickMenuItem(R.id.action_share);
+        assertEquals(Intent.ACTION_CHOOSER, started(activity).getAction());
+
+        shadowOf(activity).clickMenuItem(R.id.action_rate);
+        assertEquals(activity.getString(R.string.rateus), ShadowToast.getTextOfLatestToast());
+        assertEquals("market://details?id=com.abc.onestopallinoneshoppingonline", started(activity).getDataString());
+    }
+
+    @Test
+    public void backClosesTheDrawerAndLeavesOnlyWhenPressedTwiceWithinTwoSeconds() throws Exception {
+        MainActivity activity = start();
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        activity.onBackPressed();
+        settle(activity);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertEquals(activity.getString(R.string.exitmessage), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void tapOnTheCurrentSlideOpensItsDealAndTheCycleStopsInOnStop() throws Exception {
+        MainActivity activity = start();
+        String[] deals = {"https://www.flipkart.com/offers/deals-of-the-day", "https://paytm.com/shop/g/nearby-deals",
+                "https://www.myntra.com/flat-50-sale", "https://www.jabong.com/online-sale/",
+                "https://www.amazon.in/gp/goldbox/", "http://www.shopclues.com/online-offers.html"};
+        View slider = activity.sliderLayout;
+        for (int position = 0; position < 6; position++) {
+            activity.sliderLayout.setCurrentPosition(position, false);
+            idle();
+            long now = SystemClock.uptimeMillis();
+            float x = slider.getWidth() / 2f, y = slider.getHeight() / 2f;
+            slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            idle();
+            Intent deal = started(activity);
+            assertEquals(WebView.class.getName(), deal.getComponent().getClassName());
+            assertTrue(deal.getStringExtra("url"), deal.getStringExtra("url").startsWith(deals[position]));
+        }
+    }
+}
