@@ -25,12 +25,14 @@ import android.view.View;
 import com.abc.onestopallinoneshoppingonline.Fragments.FragmentCar;
 import com.abc.onestopallinoneshoppingonline.Fragments.FragmentHotels;
 import com.abc.onestopallinoneshoppingonline.Fragments.FragmentPopularSites;
+import com.daimajia.slider.library.SliderLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -43,11 +45,15 @@ public class MainActivityTest {
             R.id.fabMedicine, R.id.fabSuerMarket, R.id.fabFurniture, R.id.fabEyeWear};
 
     /** Starts the app as Android does: the activity of the package's launch intent. */
-    static MainActivity start() throws Exception {
+    static ActivityController<? extends Activity> launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return (MainActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        return Robolectric.buildActivity(launcher, launch).setup();
+    }
+
+    static MainActivity start() throws Exception {
+        return (MainActivity) launch().get();
     }
 
     static void idle() {
@@ -61,6 +67,17 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             activity.getWindow().getDecorView().draw(canvas);
         }
+    }
+
+    /** Runs the main looper for up to limit ms of real time, until the slider moves on; gives the ms waited. */
+    static long waitForTheNextSlide(SliderLayout slider, long limit) throws InterruptedException {
+        int position = slider.getCurrentPosition();
+        long begin = System.currentTimeMillis();
+        while (slider.getCurrentPosition() == position && System.currentTimeMillis() - begin < limit) {
+            Thread.sleep(20);
+            idle();
+        }
+        return System.currentTimeMillis() - begin;
     }
 
     static Intent started(Activity activity) {
@@ -153,7 +170,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tapOnTheCurrentSlideOpensItsDealAndTheCycleStopsInOnStop() throws Exception {
+    public void tapOnTheCurrentSlideOpensItsDeal() throws Exception {
         MainActivity activity = start();
         String[] deals = {"https://www.flipkart.com/offers/deals-of-the-day", "https://paytm.com/shop/g/nearby-deals",
                 "https://www.myntra.com/flat-50-sale", "https://www.jabong.com/online-sale/",
@@ -171,5 +188,20 @@ public class MainActivityTest {
             assertEquals(WebView.class.getName(), deal.getComponent().getClassName());
             assertTrue(deal.getStringExtra("url"), deal.getStringExtra("url").startsWith(deals[position]));
         }
+    }
+
+    @Test
+    public void slidesCycleEveryThreeSecondsUntilOnStop() throws Exception {
+        ActivityController<? extends Activity> controller = launch();
+        SliderLayout slider = ((MainActivity) controller.get()).sliderLayout;
+        waitForTheNextSlide(slider, 4000);
+        int position = slider.getCurrentPosition();
+        long interval = waitForTheNextSlide(slider, 4000);
+        assertEquals((position + 1) % 6, slider.getCurrentPosition());
+        assertTrue("moved after " + interval + " ms", interval > 2500 && interval < 3500);
+
+        controller.pause().stop();
+        waitForTheNextSlide(slider, 4000);
+        assertEquals((position + 1) % 6, slider.getCurrentPosition());
     }
 }

@@ -4,6 +4,7 @@ import static com.abc.onestopallinoneshoppingonline.MainActivityTest.idle;
 import static com.abc.onestopallinoneshoppingonline.MainActivityTest.start;
 import static com.abc.onestopallinoneshoppingonline.MainActivityTest.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ public class OtherScreensTest {
         android.webkit.WebView page = open(R.id.Button1).findViewById(R.id.webView);
         assertEquals("https://www.google.com/", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getJavaScriptEnabled());
+        assertNotNull(shadowOf(page).getWebViewClient());
     }
 
     @Test
