@@ -44,12 +44,16 @@ public class MainActivityTest {
             R.id.fabMenWomen, R.id.fabWoman, R.id.fabFlights, R.id.fabHotel, R.id.fabTrain, R.id.fabBus, R.id.fabCar,
             R.id.fabMedicine, R.id.fabSuerMarket, R.id.fabFurniture, R.id.fabEyeWear};
 
+    /** Starts the activity that intent names, with that intent. */
+    static ActivityController<? extends Activity> startFrom(Intent intent) throws Exception {
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup();
+    }
+
     /** Starts the app as Android does: the activity of the package's launch intent. */
     static ActivityController<? extends Activity> launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, launch).setup();
+        return startFrom(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
     static MainActivity start() throws Exception {

@@ -3,6 +3,7 @@ package com.abc.onestopallinoneshoppingonline;
 import static com.abc.onestopallinoneshoppingonline.MainActivityTest.idle;
 import static com.abc.onestopallinoneshoppingonline.MainActivityTest.start;
 import static com.abc.onestopallinoneshoppingonline.MainActivityTest.started;
+import static com.abc.onestopallinoneshoppingonline.MainActivityTest.startFrom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import com.abc.onestopallinoneshoppingonline.ExpandableListView.ExpandableListDa
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,9 +38,7 @@ public class OtherScreensTest {
     static Activity open(int tile) throws Exception {
         MainActivity main = start();
         main.findViewById(tile).performClick();
-        android.content.Intent intent = started(main);
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        Activity activity = startFrom(started(main)).get();
         idle();
         return activity;
     }
