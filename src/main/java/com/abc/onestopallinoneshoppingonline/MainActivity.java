@@ -1,5 +1,6 @@
 package com.abc.onestopallinoneshoppingonline;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -43,6 +44,7 @@ import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 import com.daimajia.slider.library.Tricks.ViewPagerEx;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 /**
  * Main screen with a navigation drawer, an image slider and a row of sixteen floating action
@@ -145,17 +147,17 @@ public class MainActivity extends AppCompatActivity
         // Only the values, which are drawable ids, reach the slider. The keys serve only to walk
         // the map and are never shown, since no description is set on the slides. A repeated key
         // would replace the earlier entry and so drop a slide.
-        Hash_file_maps = new HashMap<>();
-        Hash_file_maps.put("Deal of the Day", R.drawable.slijabong);
+        Hash_file_maps = new LinkedHashMap<>();
         Hash_file_maps.put("Flipkart", R.drawable.flipkart);
-        Hash_file_maps.put("Amazon", R.drawable.amazondeal);
         Hash_file_maps.put("paytm", R.drawable.paytm);
-        Hash_file_maps.put("Shopclues", R.drawable.slishopclues);
         Hash_file_maps.put("Myntra", R.drawable.slimyntra);
+        Hash_file_maps.put("Deal of the Day", R.drawable.slijabong);
+        Hash_file_maps.put("Amazon", R.drawable.amazondeal);
+        Hash_file_maps.put("Shopclues", R.drawable.slishopclues);
 
-        // Slides are added in HashMap iteration order, which Java does not tie to the order of the
-        // put calls above. onSliderClick picks its link by slide index alone, so the link for
-        // index n goes with whichever picture this loop added n-th.
+        // Slides are added in the order of the put calls above, which a LinkedHashMap keeps.
+        // onSliderClick picks its link by slide index alone, so the put calls follow its cases:
+        // the link for index n goes with the picture of the same site.
         for (String name : Hash_file_maps.keySet()) {
             DefaultSliderView defaultSliderView = new DefaultSliderView(this);
             defaultSliderView
@@ -181,6 +183,13 @@ public class MainActivity extends AppCompatActivity
         // before super.onStop so the timer halts before the activity is stopped.
         sliderLayout.stopAutoCycle();
         super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        // Starts the auto-cycle again that onStop stopped, when the activity comes back.
+        super.onRestart();
+        sliderLayout.startAutoCycle();
     }
 
     /**
@@ -248,9 +257,9 @@ public class MainActivity extends AppCompatActivity
                 }
 
     /**
-     * An open drawer is closed first, then the exit latch is checked. A second press within 2000
-     * ms of the previous one goes to the default back handling. Every press re-arms the latch,
-     * shows the exit toast and schedules the latch's reset.
+     * A press while the drawer is open only closes the drawer. Otherwise the exit latch is checked:
+     * a second press within 2000 ms of the previous one goes to the default back handling. Every
+     * such press re-arms the latch, shows the exit toast and schedules the latch's reset.
      */
     @Override
     public void onBackPressed() {
@@ -258,6 +267,7 @@ public class MainActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
+            return;
 
 
         }
@@ -324,11 +334,15 @@ public class MainActivity extends AppCompatActivity
                     Toast.makeText(this, getString(R.string.rateus), Toast.LENGTH_SHORT).show();
                     final Intent in = new Intent(Intent.ACTION_VIEW);
                     // The store page opens as its own task rather than on top of this activity. If
-                    // no installed app handles market: links, startActivity throws
-                    // ActivityNotFoundException.
+                    // no installed app handles market: links, the store's web page opens in the
+                    // WebView activity instead.
                     in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     in.setData(Uri.parse("market://details?id=com.abc.onestopallinoneshoppingonline"));
-                    startActivity(in);
+                    try {
+                        startActivity(in);
+                    } catch (ActivityNotFoundException e) {
+                        startActivity(new Intent(MainActivity.this, WebView.class).putExtra("url", "https://play.google.com/store/apps/details?id=com.abc.onestopallinoneshoppingonline"));
+                    }
                 }
             }
             xOption = super.onOptionsItemSelected(item);

@@ -3,6 +3,7 @@ package com.abc.onestopallinoneshoppingonline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.abc.onestopallinoneshoppingonline.Fragments.FragmentCar;
 import com.abc.onestopallinoneshoppingonline.Fragments.FragmentHotels;
 import com.abc.onestopallinoneshoppingonline.Fragments.FragmentPopularSites;
 import com.daimajia.slider.library.SliderLayout;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +156,12 @@ public class MainActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_rate);
         assertEquals(activity.getString(R.string.rateus), ShadowToast.getTextOfLatestToast());
         assertEquals("market://details?id=com.abc.onestopallinoneshoppingonline", started(activity).getDataString());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity).clickMenuItem(R.id.action_rate);
+        Intent page = started(activity);
+        assertEquals(WebView.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://play.google.com/store/apps/details?id=com.abc.onestopallinoneshoppingonline", page.getStringExtra("url"));
     }
 
     @Test
@@ -163,7 +172,7 @@ public class MainActivityTest {
         activity.onBackPressed();
         settle(activity);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-        assertEquals(activity.getString(R.string.exitmessage), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
@@ -174,15 +183,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tapOnTheCurrentSlideOpensItsDeal() throws Exception {
+    public void tapOnTheCurrentSlideOpensTheDealOfItsPicture() throws Exception {
         MainActivity activity = start();
         String[] deals = {"https://www.flipkart.com/offers/deals-of-the-day", "https://paytm.com/shop/g/nearby-deals",
                 "https://www.myntra.com/flat-50-sale", "https://www.jabong.com/online-sale/",
                 "https://www.amazon.in/gp/goldbox/", "http://www.shopclues.com/online-offers.html"};
+        int[] pictures = {R.drawable.flipkart, R.drawable.paytm, R.drawable.slimyntra, R.drawable.slijabong,
+                R.drawable.amazondeal, R.drawable.slishopclues};
+        Field picture = BaseSliderView.class.getDeclaredField("mRes");
+        picture.setAccessible(true);
         View slider = activity.sliderLayout;
         for (int position = 0; position < 6; position++) {
             activity.sliderLayout.setCurrentPosition(position, false);
             idle();
+            assertEquals(pictures[position], picture.getInt(activity.sliderLayout.getCurrentSlider()));
             long now = SystemClock.uptimeMillis();
             float x = slider.getWidth() / 2f, y = slider.getHeight() / 2f;
             slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));

@@ -153,7 +153,8 @@ public class FragmentCar extends Fragment implements View.OnClickListener{
     }
 
     /**
-     * Adds a pressed tint to any view: the tint goes on at touch down and is cleared on release.
+     * Adds a pressed tint to any view: the tint goes on at touch down and is cleared on release
+     * or when the gesture is cancelled.
      * The view must have a background, or getBackground returns null and the listener throws.
      */
     public static void buttonEffect(View button){
@@ -175,6 +176,7 @@ public class FragmentCar extends Fragment implements View.OnClickListener{
 
                     }
 
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
 
                         v.getBackground().clearColorFilter();
