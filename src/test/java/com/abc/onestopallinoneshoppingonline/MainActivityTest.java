@@ -175,7 +175,9 @@ public class MainActivityTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        activity.onBackPressed();
+        assertEquals(activity.getString(R.string.exitmessage), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
