@@ -195,8 +195,7 @@ public class MainActivity extends AppCompatActivity
     /**
      * Opens a page in this package's WebView activity with the link under the extra key "url".
      * This is not android.webkit.WebView, which is not imported. Indexes 0 through 5 each have a
-     * fixed link, and any other index opens nothing. The local variable names in each case play no
-     * part in which page opens.
+     * fixed link, and any other index opens nothing.
      */
     @Override
     public void onSliderClick(BaseSliderView slider) {
@@ -206,33 +205,27 @@ public class MainActivity extends AppCompatActivity
         switch (position) {
 
             case 0:
-                String DealOfDay = "https://www.flipkart.com/offers/deals-of-the-day?pk=dotd&semcmpid=sem_8024046704_dotd_goog&gclid=EAIaIQobChMIgqyLjtGY1wIVRpVoCh1zUwSVEAAYASABEgI8G_D_BwE";
-                i.putExtra("url", DealOfDay);
+                i.putExtra("url", "https://www.flipkart.com/offers/deals-of-the-day?pk=dotd&semcmpid=sem_8024046704_dotd_goog&gclid=EAIaIQobChMIgqyLjtGY1wIVRpVoCh1zUwSVEAAYASABEgI8G_D_BwE");
                 startActivity(i);
                 break;
             case 1:
-                String Flipkart = "https://paytm.com/shop/g/nearby-deals/deals-near-you?src=store";
-                i.putExtra("url", Flipkart);
+                i.putExtra("url", "https://paytm.com/shop/g/nearby-deals/deals-near-you?src=store");
                 startActivity(i);
                 break;
             case 2:
-                String Amazon = "https://www.myntra.com/flat-50-sale";
-                i.putExtra("url", Amazon);
+                i.putExtra("url", "https://www.myntra.com/flat-50-sale");
                 startActivity(i);
                 break;
             case 3:
-                String Paytm = "https://www.jabong.com/online-sale/";
-                i.putExtra("url", Paytm);
+                i.putExtra("url", "https://www.jabong.com/online-sale/");
                 startActivity(i);
                 break;
             case 4:
-                String Shopclues = "https://www.amazon.in/gp/goldbox/ref=as_li_ss_tl?ie=UTF8&linkCode=ll2&tag=YOUR_ASSOCIATE_TAG&linkId=YOUR_LINK_ID";
-                i.putExtra("url", Shopclues);
+                i.putExtra("url", "https://www.amazon.in/gp/goldbox/ref=as_li_ss_tl?ie=UTF8&linkCode=ll2&tag=YOUR_ASSOCIATE_TAG&linkId=YOUR_LINK_ID");
                 startActivity(i);
                 break;
             case 5:
-                String Jabong = "http://www.shopclues.com/online-offers.html";
-                i.putExtra("url", Jabong);
+                i.putExtra("url", "http://www.shopclues.com/online-offers.html");
                 startActivity(i);
                 break;
 
