@@ -299,7 +299,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        boolean xOption = true;
+        boolean handled = true;
         if (id == R.id.action_deal) {
             startActivity(new Intent(MainActivity.this, WebView.class).putExtra("url", "https://www.coupondunia.in/"));
 
@@ -321,9 +321,9 @@ public class MainActivity extends AppCompatActivity
             if (id == R.id.action_rate) {
                 // The store page opens only when the package manager returns a launch intent for
                 // this package name. A null result skips both the toast and the store intent.
-                Intent appPackageName = getPackageManager().
+                Intent launchIntent = getPackageManager().
                         getLaunchIntentForPackage("com.abc.onestopallinoneshoppingonline");
-                if (appPackageName != null) {
+                if (launchIntent != null) {
                     Toast.makeText(this, getString(R.string.rateus), Toast.LENGTH_SHORT).show();
                     final Intent in = new Intent(Intent.ACTION_VIEW);
                     // The store page opens as its own task rather than on top of this activity. If
@@ -338,9 +338,9 @@ public class MainActivity extends AppCompatActivity
                     }
                 }
             }
-            xOption = super.onOptionsItemSelected(item);
+            handled = super.onOptionsItemSelected(item);
         }
-        return xOption;
+        return handled;
     }
 
     @SuppressWarnings("StatementWithEmptyBody")
